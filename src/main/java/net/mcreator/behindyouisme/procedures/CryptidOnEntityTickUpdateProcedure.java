@@ -1,0 +1,6 @@
+package net.mcreator.behindyouisme.procedures;
+
+public class CryptidOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.behindyouisme.procedures;
+
+public class ExecuteOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

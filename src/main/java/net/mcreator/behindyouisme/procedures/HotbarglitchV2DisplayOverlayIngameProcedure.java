@@ -1,0 +1,13 @@
+package net.mcreator.behindyouisme.procedures;
+
+import net.mcreator.behindyouisme.entity.Hotbarglitch2Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class HotbarglitchV2DisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// True if any Hotbarglitch2Entity is within 37.5 blocks on each axis of (x, y, z).
+		return !world.getEntitiesOfClass(Hotbarglitch2Entity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(37.5), e -> true).isEmpty();
+	}
+}
