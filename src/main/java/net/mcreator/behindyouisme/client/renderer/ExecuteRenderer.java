@@ -1,0 +1,19 @@
+package net.mcreator.behindyouisme.client.renderer;
+
+import net.mcreator.behindyouisme.entity.ExecuteEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ExecuteRenderer extends MobRenderer<ExecuteEntity, HumanoidModel<ExecuteEntity>> {
+	public ExecuteRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ExecuteEntity entity) {
+		return ResourceLocation.parse("behindyouisme:textures/entities/execute.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.behindyouisme.client.renderer;
+
+import net.mcreator.behindyouisme.entity.LOOKATMEEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LOOKATMERenderer extends MobRenderer<LOOKATMEEntity, HumanoidModel<LOOKATMEEntity>> {
+	public LOOKATMERenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LOOKATMEEntity entity) {
+		return ResourceLocation.parse("behindyouisme:textures/entities/lookatme.png");
+	}
+}

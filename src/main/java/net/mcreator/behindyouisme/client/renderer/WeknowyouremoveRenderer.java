@@ -1,0 +1,19 @@
+package net.mcreator.behindyouisme.client.renderer;
+
+import net.mcreator.behindyouisme.entity.WeknowyouremoveEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WeknowyouremoveRenderer extends MobRenderer<WeknowyouremoveEntity, HumanoidModel<WeknowyouremoveEntity>> {
+	public WeknowyouremoveRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WeknowyouremoveEntity entity) {
+		return ResourceLocation.parse("behindyouisme:textures/entities/weknowyouremove.png");
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void pickSprite(SpriteSet sprites) {
+		sprite = sprites.get(random);
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " with sprite " + sprite;
+	}
+}
