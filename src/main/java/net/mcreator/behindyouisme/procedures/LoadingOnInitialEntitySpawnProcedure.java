@@ -39,11 +39,11 @@ public class LoadingOnInitialEntitySpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Loading 20%"), false);
 				});
-				BehindyouismeMod.queueServerWork(160, () -> {
+				BehindyouismeMod.queueServerWork(120, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Loading 30%"), false);
 				});
-				BehindyouismeMod.queueServerWork(120, () -> {
+				BehindyouismeMod.queueServerWork(160, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Loading 40%"), false);
 				});
