@@ -47,6 +47,9 @@ class BehindyouismeModTest {
 			Launcher.run(command);
 	}
 
+	static boolean exists(String resource) {
+		return Launcher.class.getClassLoader().getResource(resource) != null;
+	}
 
 	@Test
 	void loadingRegistersEveryPart() {
@@ -82,5 +85,49 @@ class BehindyouismeModTest {
 		run("egg behindyouisme:nothing 0 64 0");
 		assertEquals("[0] error: behindyouisme:nothing is no spawn egg", LOG.get(LOG.size() - 1));
 		assertEquals(31, Launcher.level.entities.size());
+	}
+
+	@Test
+	void executeSequencePlaysAndStagesTheScreensThenRemovesItself() {
+		run("egg behindyouisme:execute_spawn_egg 0 64 10", "tick 1684");
+		assertEquals(1, Launcher.level.entities.stream().filter(e -> e.getType() == BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse("behindyouisme:execute"))).count());
+		run("tick 1");
+		List<String> expected = new ArrayList<>(List.of("[0] spawned behindyouisme:execute at 0.5 64 10.5",
+				"[10] sound behindyouisme:chase_2 (master) at 0.5 64.5 10.5: assets/behindyouisme/sounds/chase_2.ogg"));
+		for (String spawn : "10 blackscreen_v,70 blackscreen_v,150 blackcube_1v,190 blackscreen_v,290 blackscreen_v,370 blackcube_1v,450 blackscreen_v,490 blackcube_1v,510 blackscreen_v,510 blackcube_1v,530 blackscreen_v,570 blackscreen_v".split(",")) {
+			String[] tickAndId = spawn.split(" ");
+			expected.add("[" + tickAndId[0] + "] spawned behindyouisme:" + tickAndId[1] + " at 0.5 64 10.5");
+		}
+		expected.add("[1685] removed behindyouisme:execute at 0.5 64 10.5");
+		assertEquals(expected, LOG);
+	}
+
+	@Test
+	void executeRemovedBeforeItsStartDoesNothing() {
+		run("egg behindyouisme:execute_spawn_egg 0 64 10");
+		Launcher.level.entities.get(0).discard();
+		run("tick 1700");
+		assertEquals(List.of("[0] spawned behindyouisme:execute at 0.5 64 10.5", "[0] removed behindyouisme:execute at 0.5 64 10.5"), LOG);
+	}
+
+	@Test
+	void loadingSequenceCountsToOneHundredInOrder() {
+		run("egg behindyouisme:loading_spawn_egg 3 64 3", "tick 600");
+		List<String> expected = new ArrayList<>(List.of("[0] spawned behindyouisme:loading at 3.5 64 3.5", "[10] removed behindyouisme:loading at 3.5 64 3.5"));
+		String[] ticks = "10 70 110 130 170 190 250 310 370 430 490".split(" ");
+		for (int i = 0; i <= 10; i++)
+			expected.add("[" + ticks[i] + "] chat: Loading " + i * 10 + "%");
+		expected.add("[570] chat: §4Good luck.....");
+		expected.add("[570] sound behindyouisme:cavenoise5 (master) at 3.5 64.5 3.5: assets/behindyouisme/sounds/cavenoise5.ogg");
+		assertEquals(expected, LOG);
+	}
+
+	@Test
+	void everySoundEventResolvesToAFile() {
+		for (SoundEvent sound : BuiltInRegistries.SOUND_EVENT) {
+			Launcher.level.playSound(null, new BlockPos(0, 64, 0), sound, SoundSource.MASTER, 1, 1);
+			String line = LOG.get(LOG.size() - 1);
+			assertTrue(exists(line.substring(line.lastIndexOf(": ") + 2)), line);
+		}
 	}
 }
