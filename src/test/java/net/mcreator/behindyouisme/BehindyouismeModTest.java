@@ -130,4 +130,21 @@ class BehindyouismeModTest {
 			assertTrue(exists(line.substring(line.lastIndexOf(": ") + 2)), line);
 		}
 	}
+
+	@Test
+	void eachOverlayDrawsOnlyWhileItsEntityIsWithinRange() throws Exception {
+		Map<String, String> overlays = Map.of("blackscreen_v", "blackscreen", "blackcube_1v", "blackcube_1", "black_screen_v_fast", "black_screen_fast", "hotbarglitch_1",
+				"hotbarglitch_v_1", "hotbarglitch_2", "hotbarglitch_v_2", "hotbarglitch_3", "hotbarglitch_v_3");
+		for (Map.Entry<String, String> overlay : overlays.entrySet()) {
+			String texture = "textures/screens/" + overlay.getValue() + ".png";
+			assertTrue(exists("assets/behindyouisme/" + texture), texture);
+			for (String far : new String[] { "37 64 0", "0 102 0", "0 64 -39" }) {
+				Launcher.start();
+				run("egg behindyouisme:" + overlay.getKey() + "_spawn_egg " + far, "frame");
+				assertEquals("[0] nothing drawn over the HUD", LOG.get(LOG.size() - 1), overlay.getKey() + " at " + far);
+			}
+			run("egg behindyouisme:" + overlay.getKey() + "_spawn_egg 36 101 -37", "frame");
+			assertEquals(List.of("[0] blit behindyouisme:" + texture + " at 0 0 size 427x240 of a 427x240 GUI"), LOG.stream().filter(line -> line.contains("blit")).toList());
+		}
+	}
 }
