@@ -147,4 +147,33 @@ class BehindyouismeModTest {
 			assertEquals(List.of("[0] blit behindyouisme:" + texture + " at 0 0 size 427x240 of a 427x240 GUI"), LOG.stream().filter(line -> line.contains("blit")).toList());
 		}
 	}
+
+	@Test
+	void everyEntityRendersThroughItsRendererWithItsTexture() {
+		for (Item item : BuiltInRegistries.ITEM)
+			run("egg " + BuiltInRegistries.ITEM.getKey(item) + " 0 64 0");
+		run("frame");
+		List<String> renders = LOG.stream().filter(line -> line.contains("] render ")).toList();
+		assertEquals(31, renders.size());
+		for (String line : renders) {
+			assertTrue(line.matches(".*render behindyouisme:(\\w+) at .* entity_cutout_no_cull behindyouisme:textures/entities/\\1\\.png, \\d+ boxes"), line);
+			assertTrue(exists(line.replaceAll(".* behindyouisme:(textures/\\S+), .*", "assets/behindyouisme/$1")), line);
+		}
+		assertTrue(renders.contains("[0] render behindyouisme:lord at 0.5 64 0.5 by LordRenderer with ModelTBSbrokenEndmodel, entity_cutout_no_cull behindyouisme:textures/entities/lord.png, 24 boxes"));
+		assertTrue(renders.contains("[0] render behindyouisme:cryptid at 0.5 64 0.5 by CryptidRenderer with Modelunknown, entity_cutout_no_cull behindyouisme:textures/entities/cryptid.png, 7 boxes"));
+	}
+
+	@Test
+	void blackParticleCarriesTheSpriteItsJsonLists() {
+		run("particle behindyouisme:blackparticle 1 65 1", "particle behindyouisme:nothing 1 65 1");
+		assertEquals(List.of("[0] particle BlackparticleParticle at 1 65 1 with sprite behindyouisme:blackparticle", "[0] error: no particle provider for behindyouisme:nothing"), LOG);
+		assertTrue(exists("assets/behindyouisme/textures/particle/blackparticle.png"));
+	}
+
+	@Test
+	void phoneRingingMenuOpensItsScreen() {
+		run("menu behindyouisme:phone_ringing");
+		assertEquals(List.of("[0] screen PhoneRingingScreen opened", "[0] blit behindyouisme:textures/screens/phone_ringing.png at 125 37 size 176x166 of a 427x240 GUI"), LOG);
+		assertTrue(exists("assets/behindyouisme/textures/screens/phone_ringing.png"));
+	}
 }
