@@ -47,7 +47,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * each type's spawn placement rules and default attributes. A new type needs a holder here, a line
  * in init and a line in registerAttributes.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BehindyouismeModEntities {
 	/**
 	 * This must stay above every holder. Static fields initialise in source order and register()

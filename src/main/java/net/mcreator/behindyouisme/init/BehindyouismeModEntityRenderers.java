@@ -41,7 +41,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Loaded only on the physical client, so the renderer classes, which use client-only rendering
  * code, are never loaded on a dedicated server.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BehindyouismeModEntityRenderers {
 	/**
 	 * Fires once during client setup, after the entity registry is filled. Calling get() on these

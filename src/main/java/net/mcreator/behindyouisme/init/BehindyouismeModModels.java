@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only: model layers are needed only for rendering.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BehindyouismeModModels {
 	/**
 	 * Each LAYER_LOCATION must be the same key that the matching renderer bakes its model from. A
