@@ -31,7 +31,6 @@ import net.mcreator.behindyouisme.client.renderer.StalkerSpawnersRenderer;
 import net.mcreator.behindyouisme.client.renderer.THISISOURWORLDRenderer;
 import net.mcreator.behindyouisme.client.renderer.TrollSpawners1Renderer;
 import net.mcreator.behindyouisme.client.renderer.WeknowyouremoveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
